@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public enum FMLJavaModLoadingContext {
+	INSTANCE;
+	final IEventBus bus = new IEventBus();
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public IEventBus getModEventBus() { return bus; }
+}
